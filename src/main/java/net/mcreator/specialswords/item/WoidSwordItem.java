@@ -1,0 +1,16 @@
+package net.mcreator.specialswords.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WoidSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 0, 0, 1, TagKey.create(Registries.ITEM, ResourceLocation.parse("special_swords:woid_sword_repair_items")));
+
+	public WoidSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 19f, -2.4f));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockTags.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class BlockTags {
+	public static final TagKey<Object> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>(ResourceLocation.parse("minecraft:incorrect_for_netherite_tool"));
+}
