@@ -32,7 +32,7 @@ public class RunSpecialSwords {
 			var p = entry.get().properties;
 			items.put(name, entry.get());
 			names.put(entry.get(), name);
-			System.out.printf("%s \"%s\": %s damage, %s attacks/s, %s, fire-resistant %s%n", name, lang.get("item.special_swords." + name), 1 + p.attackDamage, 4 + p.attackSpeed, p.rarity, p.fireResistant);
+			System.out.printf("%s \"%s\": %.1f damage, %.1f attacks/s, %s, fire-resistant %s%n", name, lang.get("item.special_swords." + name), 1 + p.attackDamage, 4 + p.attackSpeed, p.rarity, p.fireResistant);
 		}
 		for (var tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.INGREDIENTS))
 			System.out.println(tab.location() + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).accepted.stream().map(names::get).toList());
